@@ -42,9 +42,8 @@ public class DbHelper extends SQLiteOpenHelper {
 	private static final String KEY_OPTD = "optd";
 
 	/**
-	 * This handle is shared by addQuestion and getAllQuestions. It is assigned only in onCreate
-	 * and in getAllQuestions, so addQuestion depends on one of those having run first in this
-	 * helper instance.
+	 * This handle is shared by addQuestion and getAllQuestions. It is assigned in onCreate and in
+	 * getAllQuestions, and by addQuestion itself when neither has run yet in this helper instance.
 	 */
 	private SQLiteDatabase dbase;
 
@@ -311,9 +310,7 @@ Question q107=new Question("To execute a JavaScript function when a web page loa
 this.addQuestion(q107);
 Question q108=new Question("A closure in JavaScript is:","A way of destroying a window","The exit condition of a for loop", "The final } in a block", "Variables which are local to the scope where a function is declared", "Variables which are local to the scope where a function is declared");
 this.addQuestion(q108);
-// \t is a Java escape, so the stored question holds a real tab character, not a backslash followed
-// by t.
-Question q109=new Question("The \t JavaScript character will create _______ in a text document.","a lowercase t","a tab", "a text block", "a timestamp", "a tab");
+Question q109=new Question("The \\t JavaScript character will create _______ in a text document.","a lowercase t","a tab", "a text block", "a timestamp", "a tab");
 this.addQuestion(q109);
 Question q110=new Question("The date used in JavaScript timing on a web page:","can be used in math functions","can be displayed in different formats", "all of these", "is usually determined by the visitor's computer", "all of these");
 this.addQuestion(q110);
@@ -534,6 +531,10 @@ this.addQuestion(q204);
 		values.put(KEY_OPTC, quest.getOPTC()); 
 		values.put(KEY_OPTD, quest.getOPTD());
 
+		// A new helper opens the database here first, which creates and seeds it if needed.
+		if (dbase == null) {
+			dbase = this.getWritableDatabase();
+		}
 		// Inserting Row
 		dbase.insert(TABLE_QUEST, null, values);
 		// 2nd argument is String containing nullColumnHack

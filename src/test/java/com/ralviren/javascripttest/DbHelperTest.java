@@ -1,0 +1,65 @@
+package com.ralviren.javascripttest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// Each test starts on a fresh database with a new helper.
+@RunWith(RobolectricTestRunner.class)
+public class DbHelperTest {
+
+	private final DbHelper helper = new DbHelper(RuntimeEnvironment.getApplication());
+
+	@Test
+	public void firstOpenCreatesTheTableAndSeedsTheWholeBank() {
+		assertEquals(202, helper.rowcount());
+	}
+
+	@Test
+	public void drawHasTwentyDistinctQuestionsEachAnsweredByOneOfItsOptions() {
+		List<Question> draw = helper.getAllQuestions();
+		assertEquals(20, draw.size());
+		Set<String> seen = new HashSet<String>();
+		for (Question quest : draw) {
+			// Two bank entries share a question text, so an entry is told apart by its options too.
+			assertTrue(seen.add(quest.getQUESTION() + quest.getOPTA()));
+			assertFalse(quest.getQUESTION().isEmpty());
+			assertTrue(Arrays.asList(quest.getOPTA(), quest.getOPTB(), quest.getOPTC(), quest.getOPTD())
+					.contains(quest.getANSWER()));
+		}
+	}
+
+	@Test
+	public void addQuestionOnANewHelperStoresItBesideTheBank() {
+		helper.addQuestion(new Question("Which keyword declares a block-scoped variable?", "var", "let",
+				"static", "global", "let"));
+		assertEquals(203, helper.rowcount());
+		Cursor cursor = helper.getReadableDatabase().rawQuery(
+				"SELECT answer, opta, optb, optc, optd FROM quest WHERE question = ?",
+				new String[] {"Which keyword declares a block-scoped variable?"});
+		assertTrue(cursor.moveToFirst());
+		assertEquals(Arrays.asList("let", "var", "let", "static", "global"), Arrays.asList(
+				cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
+				cursor.getString(4)));
+		cursor.close();
+	}
+
+	@Test
+	public void upgradeLeavesExactlyTheBankAgain() {
+		helper.addQuestion(new Question("Added?", "yes", "no", "maybe", "never", "yes"));
+		helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+		assertEquals(202, helper.rowcount());
+	}
+}
