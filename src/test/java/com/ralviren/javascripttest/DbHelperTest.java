@@ -33,7 +33,7 @@ public class DbHelperTest {
 		assertEquals(20, draw.size());
 		Set<String> seen = new HashSet<String>();
 		for (Question quest : draw) {
-			// Two bank entries share a question text, so an entry is told apart by its options too.
+			// Some bank entries share a question text, so an entry is told apart by its options too.
 			assertTrue(seen.add(quest.getQUESTION() + quest.getOPTA()));
 			assertFalse(quest.getQUESTION().isEmpty());
 			assertTrue(Arrays.asList(quest.getOPTA(), quest.getOPTB(), quest.getOPTC(), quest.getOPTD())
