@@ -124,7 +124,7 @@ Question q14=new Question("JavaScript can be used to swap images on a web page b
 this.addQuestion(q14);
 Question q15=new Question("To speed up the display of images on a web page, JavaScript can be used to _______.","any of these","display the images directly from a proxy server","preload the images to the browser cache", "prevent download of the image files", "preload the images to the browser cache");
 this.addQuestion(q15);
-Question q16=new Question("JavaScript can select the page displayed according to the user's browser, through the use of:","the IE object","the Browser object", "the Explorer object", "the Navigator object", "the Browser object");
+Question q16=new Question("JavaScript can select the page displayed according to the user's browser, through the use of:","the IE object","the Browser object", "the Explorer object", "the Navigator object", "the Navigator object");
 this.addQuestion(q16);
 Question q17=new Question("A confirm() popup is usually combined with a ________ statement to select the right block of code.","break","conditional", "option", "select", "conditional");
 this.addQuestion(q17);
@@ -179,7 +179,7 @@ Question q42=new Question("Data which do not have fixed values in a JavaScript p
 this.addQuestion(q42);
 Question q43=new Question("To join text strings in JavaScript, use the ______ operator.","&","+", "++", "and", "+");
 this.addQuestion(q43);
-Question q44=new Question("Single and double quotes _______ in JavaScript.","always designate text","are treated alike", "can not be in the same line", "perform different functions", "perform different functions");
+Question q44=new Question("Single and double quotes _______ in JavaScript.","always designate text","are treated alike", "can not be in the same line", "perform different functions", "are treated alike");
 this.addQuestion(q44);
 Question q45=new Question("Multiple line comments in JavaScript are _______.","enclosed in # #","enclosed in // //", "enclosed in /* */", "enclosed in //*", "enclosed in /* */");
 this.addQuestion(q45);
@@ -223,7 +223,7 @@ Question q64=new Question("If x equals 14, which of the following is FALSE?","x 
 this.addQuestion(q64);
 Question q65=new Question("This loop: while ( x <= y) {doSomething();} will run until:","x equals y","x equals y or higher", "x equals y+1", "x equals y+1 or higher", "x equals y+1 or higher");
 this.addQuestion(q65);
-Question q66=new Question("External scripts in .js files:","are plain text files","must be executable", "should be enclosed in comments", "should be enclosed with script tags", "must be executable");
+Question q66=new Question("External scripts in .js files:","are plain text files","must be executable", "should be enclosed in comments", "should be enclosed with script tags", "are plain text files");
 this.addQuestion(q66);
 Question q67=new Question("Which of the following is valid JavaScript code?","all of these","var a=''test''; var b=a+''ing'';", "var x, y=3, z;", "var x=6; var y=x+1;", "all of these");
 this.addQuestion(q67);
@@ -322,7 +322,7 @@ Question q113=new Question("To create a new function, use:","function functionna
 this.addQuestion(q113);
 Question q114=new Question("Variables whose values are passed to JavaScript functions when they are executed are called:","arguments","methods", "properties", "variables", "arguments");
 this.addQuestion(q114);
-Question q115=new Question("Dates in JavaScript:","have a numeric value","are always set by the server clock", "can not be used in calculations", "none of these", "none of these");
+Question q115=new Question("Dates in JavaScript:","have a numeric value","are always set by the server clock", "can not be used in calculations", "none of these", "have a numeric value");
 this.addQuestion(q115);
 Question q116=new Question("The CSS _______ property can be manipulated with JavaScript to create fade-in effects for page sections or images.","fade","gamma", "opacity", "transparency", "opacity");
 this.addQuestion(q116);
@@ -332,7 +332,7 @@ Question q118=new Question("JavaScript includes mathematical _______ with known 
 this.addQuestion(q118);
 Question q119=new Question("Which of the following declares a numeric value?","var y=''6'';","var y=6;", "var y=Math(6);", "var y=Math.6;", "var y=6;");
 this.addQuestion(q119);
-Question q120=new Question("Which of these lines of code will assign a value?","/* var=3; */ var y=4;","/*var x=3; // var y=4;*/", "//var x=3 var y=4;", "none of these", "none of these");
+Question q120=new Question("Which of these lines of code will assign a value?","/* var=3; */ var y=4;","/*var x=3; // var y=4;*/", "//var x=3 var y=4;", "none of these", "/* var=3; */ var y=4;");
 this.addQuestion(q120);
 Question q121=new Question("In the conditional: var z=(x+1 == 12)?''yes'':''no''; if x equals 10 what is the value of z?","no","none of these", "null", "yes", "no");
 this.addQuestion(q121);
@@ -406,7 +406,7 @@ Question q155=new Question("To pass multiple arguments when calling a JavaScript
 this.addQuestion(q155);
 Question q156=new Question("________ can access server responses to JavaScript operations without the need to reload pages.","AJAX","ASP", "Visual Basic", "PHP", "AJAX");
 this.addQuestion(q156);
-Question q157=new Question("If setTimeout() is used on a function without a clearTimeout:","the function will loop indefinitely","the function will not execute", "the function will return an error", "the function will run only once", "the function will loop indefinitely");
+Question q157=new Question("If setTimeout() is used on a function without a clearTimeout:","the function will loop indefinitely","the function will not execute", "the function will return an error", "the function will run only once", "the function will run only once");
 this.addQuestion(q157);
 Question q158=new Question("Which of the following is not a JavaScript object?","Array","Document", "Math", "Time", "Time");
 this.addQuestion(q158);
@@ -432,13 +432,13 @@ Question q168=new Question("JavaScript functions:","all of these","can be create
 this.addQuestion(q168);
 Question q169=new Question("To execute a JavaScript function when a specific option is chosen in a drop-down form list, use the ________ event handler.","onclick","onmousedown", "onoption", "onselect", "onselect");
 this.addQuestion(q169);
-Question q170=new Question("To prevent non-Javascript browsers from printing JavaScript as text:","a <noscript> section should be included on the page","scripts should always be loaded from external files", "scripts should never be loaded from external files", "the script should start with <!-- and end with //-->", "a <noscript> section should be included on the page");
+Question q170=new Question("To prevent non-Javascript browsers from printing JavaScript as text:","a <noscript> section should be included on the page","scripts should always be loaded from external files", "scripts should never be loaded from external files", "the script should start with <!-- and end with //-->", "the script should start with <!-- and end with //-->");
 this.addQuestion(q170);
 Question q171=new Question("The correct syntax for a while loop is:","while (condition 1) (condition 2) {...}","while (condition) {...}", "while condition {...}", "while {until (condition); ...}", "while (condition) {...}");
 this.addQuestion(q171);
 Question q172=new Question("When displaying a variable with a document.write() statement, _______.","do not enclose the variable name in quotes","the variable must be enclosed in single quotes", "the variable name must be escaped", "the variable's value is cleared", "do not enclose the variable name in quotes");
 this.addQuestion(q172);
-Question q173=new Question("JavaScript functions:","may be defined anywhere within a script","may not be enclosed in other functions", "may not call other functions", "must be defined before any line in a script that calls the function", "may not be enclosed in other functions");
+Question q173=new Question("JavaScript functions:","may be defined anywhere within a script","may not be enclosed in other functions", "may not call other functions", "must be defined before any line in a script that calls the function", "may be defined anywhere within a script");
 this.addQuestion(q173);
 Question q174=new Question("Client-side JavaScript alone can NOT:","create animation effects","delete files on a server", "open and close browser windows", "write to HTML pages", "delete files on a server");
 this.addQuestion(q174);
@@ -581,6 +581,7 @@ this.addQuestion(q204);
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return quest list
 		return quesList;
@@ -597,6 +598,7 @@ this.addQuestion(q204);
 		// to walk the whole result of SELECT * to produce the number.
 		Cursor cursor = this.getWritableDatabase().rawQuery(selectQuery, null);
 		row = cursor.getCount();
+		cursor.close();
 		// return row
 		return row;
 	}

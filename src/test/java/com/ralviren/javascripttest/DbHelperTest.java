@@ -42,6 +42,32 @@ public class DbHelperTest {
 	}
 
 	@Test
+	public void bankStoresTheCorrectOptionAsTheAnswer() {
+		// question, first option (two entries share "JavaScript functions:"), answer
+		String[][] expected = {
+				{"JavaScript can select the page displayed according to the user's browser, through the use of:",
+						"the IE object", "the Navigator object"},
+				{"Single and double quotes _______ in JavaScript.", "always designate text", "are treated alike"},
+				{"External scripts in .js files:", "are plain text files", "are plain text files"},
+				{"Dates in JavaScript:", "have a numeric value", "have a numeric value"},
+				{"Which of these lines of code will assign a value?", "/* var=3; */ var y=4;", "/* var=3; */ var y=4;"},
+				{"If setTimeout() is used on a function without a clearTimeout:", "the function will loop indefinitely",
+						"the function will run only once"},
+				{"To prevent non-Javascript browsers from printing JavaScript as text:",
+						"a <noscript> section should be included on the page",
+						"the script should start with <!-- and end with //-->"},
+				{"JavaScript functions:", "may be defined anywhere within a script",
+						"may be defined anywhere within a script"}};
+		for (String[] entry : expected) {
+			Cursor cursor = helper.getReadableDatabase().rawQuery(
+					"SELECT answer FROM quest WHERE question = ? AND opta = ?", new String[] {entry[0], entry[1]});
+			assertTrue(cursor.moveToFirst());
+			assertEquals(entry[2], cursor.getString(0));
+			cursor.close();
+		}
+	}
+
+	@Test
 	public void addQuestionOnANewHelperStoresItBesideTheBank() {
 		helper.addQuestion(new Question("Which keyword declares a block-scoped variable?", "var", "let",
 				"static", "global", "let"));
